@@ -29,16 +29,14 @@ public class MacOSX13 {
    */
   public static void beginPainting(Component component) {
     java.awt.peer.ComponentPeer peer = component.getPeer();
-    if (peer instanceof com.apple.mrj.internal.awt.graphics.Flushable) {
+    if (peer instanceof com.apple.mrj.internal.awt.graphics.FlushableFrame) {
       (((FlushableFrame) peer).getLink()).fFlushProtectionCount++;
     }
   }
 
   public static void endPainting(Component component) {
     java.awt.peer.ComponentPeer peer = component.getPeer ();
-    // The check is against Flushable but the cast is to FlushableFrame, so a Flushable peer that
-    // is not a FlushableFrame throws ClassCastException.
-    if (peer instanceof com.apple.mrj.internal.awt.graphics.Flushable) {
+    if (peer instanceof com.apple.mrj.internal.awt.graphics.FlushableFrame) {
       FlushableFrame frame = (FlushableFrame) peer;
       (frame.getLink()).fFlushProtectionCount--;
       // Flushes only after the count is lowered, so pending drawing reaches the screen.
@@ -51,7 +49,7 @@ public class MacOSX13 {
    */
   public static void endPaintingNoFlush (Component component) {
     java.awt.peer.ComponentPeer peer = component.getPeer ();
-    if (peer instanceof com.apple.mrj.internal.awt.graphics.Flushable) {
+    if (peer instanceof com.apple.mrj.internal.awt.graphics.FlushableFrame) {
       FlushableFrame frame = (FlushableFrame) peer;
       (frame.getLink()).fFlushProtectionCount--;
     }

@@ -1,0 +1,5 @@
+// Stands in for MRJ.
+package com.apple.mrj.internal.awt.graphics;
+
+public interface Flushable {
+}

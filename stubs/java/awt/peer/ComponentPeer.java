@@ -1,0 +1,5 @@
+// Stands in for MRJ.
+package java.awt.peer;
+
+public interface ComponentPeer {
+}
