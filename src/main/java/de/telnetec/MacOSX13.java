@@ -20,6 +20,7 @@ public class MacOSX13 {
       SimpleFramePeer frame = (SimpleFramePeer) peer;
       frame._setAlpha(value);
       frame.beginPainting ();
+      endPainting(w);
     }
   }
 

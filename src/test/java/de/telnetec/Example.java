@@ -7,7 +7,6 @@ public class Example {
   public static void main(String[] args) {
     Window w = new Window(null);
     MacOSX13.setAlpha(w, Float.parseFloat(args[0]));
-    MacOSX13.endPainting(w);
     SimpleFramePeer p = (SimpleFramePeer) w.getPeer();
     System.out.println("alpha " + p.alpha + ", flushes " + p.flushes);
   }

@@ -14,7 +14,7 @@ public class MacOSX13Test {
   public void setAlpha() {
     MacOSX13.setAlpha(w, 0.5f);
     assertEquals(0.5f, p.alpha, 0);
-    assertEquals(1, p.fFlushProtectionCount);
+    assertEquals(0, p.fFlushProtectionCount);
   }
 
   @Test
