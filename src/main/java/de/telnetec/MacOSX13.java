@@ -1,7 +1,6 @@
 package de.telnetec;
 
 import com.apple.mrj.internal.awt.frames.SimpleFramePeer;
-import com.apple.mrj.internal.awt.graphics.Flushable;
 import com.apple.mrj.internal.awt.graphics.FlushableFrame;
 
 import java.awt.Component;

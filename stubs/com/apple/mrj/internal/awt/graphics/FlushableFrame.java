@@ -1,7 +1,7 @@
 // Stands in for MRJ.
 package com.apple.mrj.internal.awt.graphics;
 
-public class FlushableFrame implements java.awt.peer.ComponentPeer, Flushable {
+public class FlushableFrame implements java.awt.peer.ComponentPeer {
   public int fFlushProtectionCount, flushes;
 
   public FlushableFrame getLink() {
